@@ -1,0 +1,72 @@
+package nl.quarara.api.test;
+
+import com.ibm.as400.access.AS400;
+import com.ibm.as400.access.CommandCall;
+
+import nl.quarara.api.fms.Ekd1xfrAdapter;
+import nl.quarara.api.fms.FmsoainitAdapter;
+
+public class TestEkd1xfr
+{
+    public TestEkd1xfr()
+    {
+    }
+    static public void main(String[] args) throws Exception
+    {
+        AS400 as400 = new AS400("as400.example","demo_user3","PASSWORD");
+
+        CommandCall cmd = new CommandCall(as400);
+        cmd.run("ADDLIBLE QGPL");
+        cmd.run("chgjob logclpgm(*YES)");
+
+        FmsoainitAdapter oainit = new FmsoainitAdapter( as400);
+        oainit.setVRZGCDE("EU2");
+        oainit.setADMINCODE("ALBR");
+        oainit.setVRZGLIB("");
+        oainit.setBOEKJ("2007");
+        oainit.setOPTIE("*AANLOGN");
+        if (oainit.execute() == true)
+        {
+            System.out.println("goed" + oainit.getRTNCODE());
+            if (oainit.getRTNCODE().compareTo("") != 0)
+            {
+                System.out.println(oainit.getFirstMessage());
+                // A non-empty sign-on RTNCODE exits with status 0. A false execute only prints and
+                // carries on to the Ekd1xfr calls.
+                System.exit(0);
+            }
+        }
+        else
+        {
+            System.out.println("niet goed!");
+        }
+
+        Ekd1xfrAdapter api = new Ekd1xfrAdapter(as400);
+        api.setP3MGTT("1");
+        api.setP4MHTT("1");
+        int i = 0;
+        long start = System.currentTimeMillis();
+        do
+        {
+            // A call counts when execute is true OR P0RTN is empty, so a false execute with an
+            // empty code still prints a row. It stops on the first call where both fail, or after
+            // 101 counted calls.
+            if (api.execute() || api.getP0RTN().compareTo("") == 0)
+            {
+                i++;
+            System.out.println("" + i + ":" +api.getP1ACCD() + "-" + api.getP1AINA());
+             if (i > 100)
+             {
+                 break;
+             }
+            }
+            else
+            {
+                break;
+            }
+        } while (true);
+        System.out.println("tijd" + (System.currentTimeMillis()-start));
+        as400.disconnectAllServices();
+    }
+
+}
