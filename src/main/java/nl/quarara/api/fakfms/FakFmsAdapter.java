@@ -45,6 +45,4 @@ public abstract class FakFmsAdapter extends PcmlAdapter
 			return false;
 		}
 	}
-
-	protected abstract void initialize() throws PcmlException;
 }
