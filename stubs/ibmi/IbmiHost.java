@@ -30,7 +30,7 @@ public class IbmiHost
 {
 	static final Charset EBCDIC = Charset.forName("IBM037");
 	static final int SIGNON = 8476, RMTCMD = 8475;
-	static final List<String> LICENCE_PROGRAMS = Arrays.asList("LCI006", "PAPOG01", "ALAAXFR", "FAOMXFR");
+	public static final List<String> LICENCE_PROGRAMS = Arrays.asList("LCI006", "PAPOG01", "ALAAXFR", "FAOMXFR");
 
 	/** Data areas outside QTEMP, by LIB/NAME. */
 	final Map<String, Area> areas = new ConcurrentHashMap<>();

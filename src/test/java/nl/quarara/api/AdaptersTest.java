@@ -23,13 +23,13 @@ import org.junit.Test;
 import com.ibm.as400.access.AS400;
 import com.ibm.as400.access.CharacterDataArea;
 
+import ibmi.IbmiHost;
+
 import nl.quarara.api.fakfms.FakoainiteAdapter;
 import nl.quarara.api.fis.Vaf044clvAdapter;
 
 public class AdaptersTest
 {
-	private static final List<String> LICENCE_PROGRAMS = Arrays.asList("LCI006", "PAPOG01", "ALAAXFR", "FAOMXFR");
-
 	/** Every adapter class that can be constructed. */
 	private static List<Class<?>> adapters() throws Exception
 	{
@@ -80,7 +80,7 @@ public class AdaptersTest
 					sent.put(getter, value);
 				}
 			}
-			boolean licence = LICENCE_PROGRAMS.contains(adapter.getPgmName());
+			boolean licence = IbmiHost.LICENCE_PROGRAMS.contains(adapter.getPgmName());
 			assertEquals(c.getName(), !licence, adapter.execute());
 			for (Method get : licence ? new Method[0] : c.getMethods())
 			{

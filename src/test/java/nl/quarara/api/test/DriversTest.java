@@ -104,22 +104,23 @@ public class DriversTest
 						() -> TestEkmwxfr.main(new String[0])));
 	}
 
+	/** Wat de laatste JUnit 3 test afdrukte. */
+	private static String printed;
+
 	private static TestResult junit(String answers, Class<?> test) throws Exception
 	{
 		StandIn.answers(answers);
 		TestResult[] result = new TestResult[1];
-		StandIn.output(() -> result[0] = TestRunner.run(new junit.framework.TestSuite(test)));
+		printed = StandIn.output(() -> result[0] = TestRunner.run(new junit.framework.TestSuite(test)));
 		return result[0];
 	}
 
 	@Test
 	public void ek2dxfrCallsElevenTimes() throws Exception
 	{
-		StandIn.answers("EK2DXFR 11" + row(2, 0, "A11", "Elf") + "\nEK2DXFR 12 FAIL CPF9898 Niet meer dan elf");
-		TestResult[] result = new TestResult[1];
-		String out = StandIn.output(() -> result[0] = TestRunner.run(new junit.framework.TestSuite(TestEk2dxfr.class)));
-		assertTrue(result[0].wasSuccessful());
-		assertTrue(out.contains("11:A11-Elf"));
+		assertTrue(junit("EK2DXFR 11" + row(2, 0, "A11", "Elf") + "\nEK2DXFR 12 FAIL CPF9898 Niet meer dan elf",
+				TestEk2dxfr.class).wasSuccessful());
+		assertTrue(printed.contains("11:A11-Elf"));
 	}
 
 	@Test
