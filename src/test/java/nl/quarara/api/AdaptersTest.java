@@ -26,6 +26,7 @@ import com.ibm.as400.access.CharacterDataArea;
 import ibmi.IbmiHost;
 
 import nl.quarara.api.fakfms.FakoainiteAdapter;
+import nl.quarara.api.fis.Fab930clvAdapter;
 import nl.quarara.api.fis.Vaf044clvAdapter;
 
 public class AdaptersTest
@@ -55,6 +56,7 @@ public class AdaptersTest
 		for (Class<?> c : adapters())
 			c.getConstructor(AS400.class).newInstance(offline);
 		assertEquals(63, adapters().size());
+		assertEquals("nl.quarara.api.fis.pcml.fab930clv", ((PcmlAdapter) new Fab930clvAdapter(offline)).getPcmlName());
 		assertFalse(offline.isConnected());
 	}
 

@@ -66,7 +66,8 @@ public class FakoainiteAdapter extends FakFmsAdapter {
       cmd.run("CRTDTAARA DTAARA(QTEMP/FDLBCD) TYPE(*CHAR) LEN(5) VALUE(" + quoteClString(adminFMS) + ")");
       cmd.run("CRTDTAARA DTAARA(QTEMP/FDD7TX) TYPE(*CHAR) LEN(40)");
     } catch (Exception e) {
-      e.printStackTrace();
+      // Without the QTEMP data areas the sign-on is wrong, so the program is not called.
+      throw new IllegalStateException(e);
     }
     setVZG(verzgebied);
     setMEMBER(member);

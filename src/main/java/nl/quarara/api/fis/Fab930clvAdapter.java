@@ -14,7 +14,7 @@ public class Fab930clvAdapter extends PcmlAdapter {
 	/**
 	 * Resource name of the PCML document, in dotted form without a file extension.
 	 */
-	static final String PCMLNAME = "nl.quarara.api.fis.pcml.fab230clv";
+	static final String PCMLNAME = "nl.quarara.api.fis.pcml.fab930clv";
 	static final String PGMNAME = "FAB930CLV";
 
 	/**

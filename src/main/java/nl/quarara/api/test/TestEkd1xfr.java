@@ -31,14 +31,13 @@ public class TestEkd1xfr
             if (oainit.getRTNCODE().compareTo("") != 0)
             {
                 System.out.println(oainit.getFirstMessage());
-                // A non-empty sign-on RTNCODE exits with status 0. A false execute only prints and
-                // carries on to the Ekd1xfr calls.
-                System.exit(0);
+                System.exit(1);
             }
         }
         else
         {
             System.out.println("niet goed!");
+            System.exit(1);
         }
 
         Ekd1xfrAdapter api = new Ekd1xfrAdapter(as400);
@@ -48,10 +47,9 @@ public class TestEkd1xfr
         long start = System.currentTimeMillis();
         do
         {
-            // A call counts when execute is true OR P0RTN is empty, so a false execute with an
-            // empty code still prints a row. It stops on the first call where both fail, or after
-            // 101 counted calls.
-            if (api.execute() || api.getP0RTN().compareTo("") == 0)
+            // A call counts when execute is true AND P0RTN is empty. It stops on the first call
+            // where either fails, or after 101 counted calls.
+            if (api.execute() && api.getP0RTN().compareTo("") == 0)
             {
                 i++;
             System.out.println("" + i + ":" +api.getP1ACCD() + "-" + api.getP1AINA());

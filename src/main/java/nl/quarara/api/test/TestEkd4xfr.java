@@ -31,14 +31,13 @@ public class TestEkd4xfr
             if (oainit.getRTNCODE().compareTo("") != 0)
             {
                 System.out.println(oainit.getFirstMessage());
-                // A non-empty RTNCODE exits with status 0. A false execute only prints and the
-                // loop below still runs.
-                System.exit(0);
+                System.exit(1);
             }
         }
         else
         {
             System.out.println("niet goed!");
+            System.exit(1);
         }
         Ekd5xfrAdapter api = new Ekd5xfrAdapter(as400);
         api.setP3MGTT("1");
@@ -47,9 +46,9 @@ public class TestEkd4xfr
         long start = System.currentTimeMillis();
         do
         {
-            // Rows are counted when execute is true or P0RTN is empty. The loop ends on the first
-            // call failing both, or once i passes 100.
-            if (api.execute() || api.getP0RTN().compareTo("") == 0)
+            // Rows are counted when execute is true and P0RTN is empty. The loop ends on the first
+            // call failing either, or once i passes 100.
+            if (api.execute() && api.getP0RTN().compareTo("") == 0)
             {
                 i++;
 

@@ -66,11 +66,11 @@ public class DriversTest
 	}
 
 	@Test
-	public void ekd1xfrStopsAtTheFailureAfterItsLastRow() throws Exception
+	public void ekd1xfrStopsWhenTheReturnCodeIsFilled() throws Exception
 	{
 		assertEquals(Arrays.asList("goed", "1:A1-Een", "2:A2-Twee"),
-				lines("EKD1XFR 1" + row(2, 0, "A1", "Een") + "\nEKD1XFR 2 1='EOF'" + row(2, 0, "A2", "Twee")
-						+ "\nEKD1XFR 3 FAIL CPF9898 Einde", () -> TestEkd1xfr.main(new String[0])));
+				lines("EKD1XFR 1" + row(2, 0, "A1", "Een") + "\nEKD1XFR 2" + row(2, 0, "A2", "Twee")
+						+ "\nEKD1XFR 3 1='EOF'", () -> TestEkd1xfr.main(new String[0])));
 	}
 
 	@Test
@@ -84,15 +84,15 @@ public class DriversTest
 	@Test
 	public void ekd4xfrDriverReadsEkd5xfr() throws Exception
 	{
-		assertEquals(Arrays.asList("goed", "1:G1-Een"), lines("EKD5XFR 1 1='EOF'" + row(2, 0, "G1", "Een")
-				+ "\nEKD5XFR 2 FAIL CPF9898 Einde", () -> TestEkd4xfr.main(new String[0])));
+		assertEquals(Arrays.asList("goed", "1:G1-Een"), lines("EKD5XFR 1" + row(2, 0, "G1", "Een")
+				+ "\nEKD5XFR 2 1='EOF'", () -> TestEkd4xfr.main(new String[0])));
 	}
 
 	@Test
 	public void ekd5xfrDriverReadsEkd4xfr() throws Exception
 	{
-		assertEquals(Arrays.asList("goed", "1:D1-Een"), lines("EKD4XFR 1 1='EOF'" + row(2, 0, "D1", "Een")
-				+ "\nEKD4XFR 2 FAIL CPF9898 Einde", () -> TestEkd5xfr.main(new String[0])));
+		assertEquals(Arrays.asList("goed", "1:D1-Een"), lines("EKD4XFR 1" + row(2, 0, "D1", "Een")
+				+ "\nEKD4XFR 2 1='EOF'", () -> TestEkd5xfr.main(new String[0])));
 	}
 
 	@Test
