@@ -231,7 +231,7 @@ public class TestEkbyxfr
     * @throws Exception en passant
     */
    static public void main(String[] args) throws Exception {
-       TestEkbyxfr adapter = new TestEkbyxfr();
-       adapter.run();
+       TestEkbyxfr test = new TestEkbyxfr();
+       test.run();
    }
 }

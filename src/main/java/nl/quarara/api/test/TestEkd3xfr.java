@@ -100,8 +100,8 @@ public class TestEkd3xfr
 
     static public void main(String[] args) throws Exception
     {
-        TestEkd3xfr api = new TestEkd3xfr();
-        api.run();
+        TestEkd3xfr test = new TestEkd3xfr();
+        test.run();
     }
 
 

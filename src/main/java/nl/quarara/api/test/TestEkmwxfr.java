@@ -101,8 +101,8 @@ public class TestEkmwxfr
     }
 
     static public void main(String[] args) throws Exception {
-        TestEkmwxfr adapter = new TestEkmwxfr();
-        adapter.run();
+        TestEkmwxfr test = new TestEkmwxfr();
+        test.run();
     }
 
 }

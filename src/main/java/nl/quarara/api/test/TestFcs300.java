@@ -37,7 +37,7 @@ public class TestFcs300 {
         }
         // This runs even when the "N" call fails.
         api.setIPSTK("C");
-        if (api.execute());
+        api.execute();
     }
 
     etdc = (BigDecimal)dta.read();

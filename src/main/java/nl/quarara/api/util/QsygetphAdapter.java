@@ -45,7 +45,7 @@ public class QsygetphAdapter extends PcmlAdapter {
         throws com.ibm.as400.data.PcmlException
     {
         // The PROFILEHANDLE output is returned as the raw byte array from the PCML value.
-        return ((byte[])(byte[]) pcml.getValue(PGMNAME+".PROFILEHANDLE"));                  // Profile handle
+        return (byte[]) pcml.getValue(PGMNAME+".PROFILEHANDLE");                  // Profile handle
     }
 
     /**
